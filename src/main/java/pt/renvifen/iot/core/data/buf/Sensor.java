@@ -99,284 +99,243 @@ public final class Sensor {
 
     static {
         String[] descriptorData = {
-                "\n\u001fsrc/main/resources/sensor.proto\u0012\u0015pt.sharespot.i" +
-                        "ot.core\u001a\u001egoogle/protobuf/wrappers.proto\"\u0086\u0001\n\u0012U" +
-                        "nprocessedMessage\u0012\u000b\n\u0003oid\u0018\u0001 \u0001(\t\u0012;\n\fro" +
-                        "uting_keys\u0018\u0002 \u0001(\u000b2%.pt.sharespot.iot.core.Routing" +
-                        "KeysBuf\u0012\f\n\u0004hops\u0018\u0003 \u0001(\u0005\u0012\u0018\n\u0010unproces" +
-                        "sed_data\u0018\u0004 \u0001(\t\"\u0090\u0001\n\u0007Message\u0012\u000b\n\u0003oid" +
-                        "\u0018\u0001 \u0001(\t\u0012;\n\frouting_keys\u0018\u0002 \u0001(\u000b2%.pt." +
-                        "renvifen.iot.core.RoutingKeysBuf\u0012\f\n" +
-                        "\u0004hops\u0018\u0003 \u0001(\u0005\u0012-\n\u0004data\u0018\u0004 \u0001(\u000b2\u001f.pt." +
-                        "renvifen.iot.core.DataUnit\"\u00f2\u0001\n\bDa" +
-                        "taUnit\u0012\u000f\n\u0007data_id\u0018\u0001 \u0001(\t\u0012\u0013\n\u000breported" +
-                        "_at\u0018\u0002 \u0001(\u0003\u0012-\n\u0006device\u0018\u0003 \u0001(\u000b2\u001d.pt" +
-                        ".renvifen.iot.core.Device\u0012?\n\bmeasur" +
-                        "es\u0018\u0004 \u0003(\u000b2-.pt.sharespot.iot.core.DataUni" +
-                        "t.MeasuresEntry\u001aP\n\rMeasuresEntry\u0012\u000b" +
-                        "\n\u0003key\u0018\u0001 \u0001(\u0005\u0012.\n\u0005value\u0018\u0002 \u0001(\u000b2\u001f.p" +
-                        "t.sharespot.iot.core.Readings:\u00028\u0001" +
-                        "\"\u00a6\t\n\bReadings\u0012'\n\u0003gps\u0018\u0001 \u0001(\u000b2" +
-                        "\u001a.pt.sharespot.iot.core.GPS\u00127\n\u000b" +
-                        "temperature\u0018\u0002 \u0001(\u000b2\".pt.sharespot.iot.co" +
-                        "re.Temperature\u0012-\n\u0006motion\u0018\u0003 \u0001" +
-                        "(\u000b2\u001d.pt.sharespot.iot.core.Motion\u0012.\n" +
-                        "\u0003aqi\u0018\u0004 \u0001(\u000b2!.pt.sharespot.iot.core.Air" +
-                        "Quality\u00121\n\bvelocity\u0018\u0005 \u0001(\u000b2\u001f.pt" +
-                        ".renvifen.iot.core.Velocity\u00128\n\fair_h" +
-                        "umidity\u0018\u0006 \u0001(\u000b2\".pt.sharespot.iot.core.Air" +
-                        "Humidity\u00128\n\fair_pressure\u0018\u0007 \u0001(\u000b2\"" +
-                        ".pt.renvifen.iot.core.AirPressure\u0012/\n" +
-                        "\u0007battery\u0018\b \u0001(\u000b2\u001e.pt.sharespot.iot.core." +
-                        "Battery\u0012:\n\rsoil_moisture\u0018\t \u0001(\u000b2#.p" +
-                        "t.renvifen.iot.core.SoilMoisture\u00127\n\u000b" +
-                        "illuminance\u0018\n \u0001(\u000b2\".pt.sharespot.iot.core" +
-                        ".Illuminance\u0012/\n\u0007trigger\u0018\u000b \u0001(\u000b2" +
-                        "\u001e.pt.sharespot.iot.core.Trigger\u0012<\n\u000ew" +
-                        "ater_pressure\u0018\f \u0001(\u000b2$.pt.sharespot.iot.co" +
-                        "re.WaterPressure\u0012%\n\u0002ph\u0018\r \u0001(\u000b2\u0019.pt." +
-                        "sharespot.iot.core.PH\u00121\n\bdistance\u0018\u000e" +
-                        " \u0001(\u000b2\u001f.pt.sharespot.iot.core.Distance\u00125\n" +
-                        "\noccupation\u0018\u000f \u0001(\u000b2!.pt.sharespot.iot.core" +
-                        ".Occupation\u0012B\n\u0011soil_conductivity\u0018\u0010 \u0001" +
-                        "(\u000b2'.pt.renvifen.iot.core.SoilConductivit" +
-                        "y\u0012'\n\u0003co2\u0018\u0011 \u0001(\u000b2\u001a.pt.sharespot.iot." +
-                        "core.CO2\u0012%\n\u0002co\u0018\u0012 \u0001(\u000b2\u0019.pt.sharesp" +
-                        "ot.iot.core.CO\u0012'\n\u0003nh3\u0018\u0013 \u0001(\u000b2\u001a." +
-                        "pt.sharespot.iot.core.NH3\u0012'\n\u0003no2\u0018\u0014" +
-                        " \u0001(\u000b2\u001a.pt.sharespot.iot.core.NO2\u0012%\n\u0002o3\u0018\u0015 \u0001" +
-                        "(\u000b2\u0019.pt.sharespot.iot.core.O3\u0012'\n\u0003voc\u0018\u0016" +
-                        " \u0001(\u000b2\u001a.pt.sharespot.iot.core.VOC\u0012+\n\u0005pm2_5\u0018\u0017" +
-                        " \u0001(\u000b2\u001c.pt.sharespot.iot.core.PM2_5\u0012)\n\u0004pm10\u0018\u0018" +
-                        " \u0001(\u000b2\u001b.pt.sharespot.iot.core.PM10\"I\n\u0005PM2_5\u0012@\n" +
-                        "\u001bmicro_grams_per_cubic_meter\u0018\u0001 \u0001(\u000b2\u001b" +
-                        ".google.protobuf.FloatValue\"H\n\u0004PM10\u0012@\n" +
-                        "\u001bmicro_grams_per_cubic_meter\u0018\u0001 \u0001(\u000b2\u001b" +
-                        ".google.protobuf.FloatValue\"/\n\u0003CO2\u0012(\n" +
-                        "\u0003ppm\u0018\u0001 \u0001(\u000b2\u001b.google.protobuf.FloatValue\"." +
-                        "\n\u0002CO\u0012(\n\u0003ppm\u0018\u0001 \u0001(\u000b2\u001b.google.protob" +
-                        "uf.FloatValue\"/\n\u0003NH3\u0012(\n\u0003ppm\u0018\u0001 \u0001" +
-                        "(\u000b2\u001b.google.protobuf.FloatValue\"/\n\u0003N" +
-                        "O2\u0012(\n\u0003ppm\u0018\u0001 \u0001(\u000b2\u001b.google.protobuf.FloatV" +
-                        "alue\".\n\u0002O3\u0012(\n\u0003ppm\u0018\u0001 \u0001(\u000b2\u001b.go" +
-                        "ogle.protobuf.FloatValue\"/\n\u0003VOC\u0012(\n\u0003" +
-                        "ppm\u0018\u0001 \u0001(\u000b2\u001b.google.protobuf.FloatValue\"\u0095\u0001" +
-                        "\n\u0003GPS\u0012.\n\blatitude\u0018\u0001 \u0001(\u000b2\u001c.google." +
-                        "protobuf.DoubleValue\u0012/\n\tlongitude\u0018\u0002 " +
-                        "\u0001(\u000b2\u001c.google.protobuf.DoubleValue\u0012-\n\b" +
-                        "altitude\u0018\u0003 \u0001(\u000b2\u001b.google.protobuf.FloatValue" +
-                        "\"U\n\u0010SoilConductivity\u0012A\n\u001cmicro_siemen" +
-                        "s_per_centimeter\u0018\u0001 \u0001(\u000b2\u001b.google" +
-                        ".protobuf.FloatValue\":\n\u0006Motion\u00120\n\u0005" +
-                        "value\u0018\u0001 \u0001(\u000e2!.pt.sharespot.iot.core.Motio" +
-                        "nType\";\n\u000bTemperature\u0012,\n\u0007celsius\u0018" +
-                        "\u0001 \u0001(\u000b2\u001b.google.protobuf.FloatValue\"=\n\nO" +
-                        "ccupation\u0012/\n\npercentage\u0018\u0001 \u0001(\u000b2\u001b" +
-                        ".google.protobuf.FloatValue\"8\n\nAirQualit" +
-                        "y\u0012*\n\u0005value\u0018\u0001 \u0001(\u000b2\u001b.google.protob" +
-                        "uf.FloatValue\"0\n\u0002PH\u0012*\n\u0005value\u0018\u0001 \u0001" +
-                        "(\u000b2\u001b.google.protobuf.FloatValue\"\u00a6\u0001\n\bDis" +
-                        "tance\u00120\n\u000bmillimeters\u0018\u0001 \u0001(\u000b2\u001b.go" +
-                        "ogle.protobuf.FloatValue\u00123\n\u000emaxMillim" +
-                        "eters\u0018\u0002 \u0001(\u000b2\u001b.google.protobuf.FloatVal" +
-                        "ue\u00123\n\u000eminMillimeters\u0018\u0003 \u0001(\u000b2\u001b.go" +
-                        "ogle.protobuf.FloatValue\"D\n\bVelocity\u00128\n\u0013" +
-                        "kilometers_per_hour\u0018\u0001 \u0001(\u000b2\u001b.google" +
-                        ".protobuf.FloatValue\"\u0083\u0001\n\u000bAirHumidit" +
-                        "y\u0012:\n\u0015grams_per_cubic_meter\u0018\u0001 \u0001(\u000b2\u001b" +
-                        ".google.protobuf.FloatValue\u00128\n\u0013relati" +
-                        "ve_percentage\u0018\u0002 \u0001(\u000b2\u001b.google.protobuf" +
-                        ".FloatValue\"@\n\u000bAirPressure\u00121\n\fhecto_p" +
-                        "ascal\u0018\u0001 \u0001(\u000b2\u001b.google.protobuf.FloatValue" +
-                        "\"9\n\rWaterPressure\u0012(\n\u0003bar\u0018\u0001 \u0001(\u000b2\u001b.g" +
-                        "oogle.protobuf.FloatValue\"\u00c6\u0001\n\u0007Batte" +
-                        "ry\u0012/\n\npercentage\u0018\u0001 \u0001(\u000b2\u001b.google.p" +
-                        "rotobuf.FloatValue\u0012*\n\u0005volts\u0018\u0002 \u0001(" +
-                        "\u000b2\u001b.google.protobuf.FloatValue\u0012.\n\tma" +
-                        "x_volts\u0018\u0003 \u0001(\u000b2\u001b.google.protobuf.Fl" +
-                        "oatValue\u0012.\n\tmin_volts\u0018\u0004 \u0001(\u000b2\u001b" +
-                        ".google.protobuf.FloatValue\"H\n\fSoilMoistu" +
-                        "re\u00128\n\u0013relative_percentage\u0018\u0001 \u0001(\u000b2\u001b" +
-                        ".google.protobuf.FloatValue\"7\n\u000bIllumin" +
-                        "ance\u0012(\n\u0003lux\u0018\u0001 \u0001(\u000b2\u001b.google.protobuf" +
-                        ".FloatValue\"4\n\u0007Trigger\u0012)\n\u0005value\u0018" +
-                        "\u0001 \u0001(\u000b2\u001a.google.protobuf.BoolValue\"\u00b9" +
-                        "\u0002\n\u0006Device\u0012\n\n\u0002id\u0018\u0001 \u0001(\t\u0012\f\n\u0004" +
-                        "name\u0018\u0002 \u0001(\t\u00123\n\u0007records\u0018\u0003 \u0001(\u000b2\"" +
-                        ".pt.renvifen.iot.core.RecordEntry\u00127\n" +
-                        "\u0007domains\u0018\u0004 \u0001(\u000b2&.pt.sharespot.iot.core" +
-                        ".DomainOwnership\u0012\u0010\n\bdownlink\u0018\u0005 \u0001(\t" +
-                        "\u0012=\n\bcommands\u0018\u0006 \u0003(\u000b2+.pt.sharespot.io" +
-                        "t.core.Device.CommandsEntry\u001aV\n\rCommand" +
-                        "sEntry\u0012\u000b\n\u0003key\u0018\u0001 \u0001(\u0005\u00124\n\u0005value\u0018" +
-                        "\u0002 \u0001(\u000b2%.pt.sharespot.iot.core.DeviceComm" +
-                        "ands:\u00028\u0001\"G\n\u000eDeviceCommands\u00125\n\u0007" +
-                        "command\u0018\u0001 \u0003(\u000b2$.pt.sharespot.iot.core." +
-                        "DeviceCommand\"H\n\rDeviceCommand\u0012\n\n\u0002id" +
-                        "\u0018\u0001 \u0001(\t\u0012\f\n\u0004name\u0018\u0002 \u0001(\t\u0012\u000f\n\u0007payloa" +
-                        "d\u0018\u0003 \u0001(\t\u0012\f\n\u0004port\u0018\u0004 \u0001(\u0005\"<\n\u000bRecor" +
-                        "dEntry\u0012-\n\u0007entries\u0018\u0001 \u0003(\u000b2\u001c.pt." +
-                        "renvifen.iot.core.Entry\"'\n\u0005Entry\u0012\r\n" +
-                        "\u0005label\u0018\u0001 \u0001(\t\u0012\u000f\n\u0007content\u0018\u0002 \u0001(\t\"$\n\u000fD" +
-                        "omainOwnership\u0012\u0011\n\townership\u0018\u0001 \u0003(\t" +
-                        "\"\u00fe\u000e\n\u000eRoutingKeysBuf\u0012\u000f\n\u0007version\u0018\u0001 " +
-                        "\u0001(\t\u0012F\n\u000econtainer_type\u0018\u0002 \u0001(\u000e2..p" +
-                        "t.renvifen.iot.core.ContainerTypeOption" +
-                        "sBuf\u0012<\n\tinfo_type\u0018\u0003 \u0001(\u000e2).pt.sharesp" +
-                        "ot.iot.core.InfoTypeOptionsBuf\u0012\u0013\n\u000bs" +
-                        "ensor_type\u0018\u0004 \u0001(\t\u0012\u000f\n\u0007channel\u0018\u0005 \u0001(\t\u00129\n" +
-                        "\u0007records\u0018\u0006 \u0001(\u000e2(.pt.sharespot.iot.core." +
-                        "RecordsOptionsBuf\u00125\n\u0003gps\u0018\u0007 \u0001(\u000e2(" +
-                        ".pt.renvifen.iot.core.GPSDataOptionsBuf" +
-                        "\u0012E\n\u000btemperature\u0018\b \u0001(\u000e20.pt.sharespot.i" +
-                        "ot.core.TemperatureDataOptionsBuf\u0012C\n\n" +
-                        "legitimacy\u0018\t \u0001(\u000e2/.pt.sharespot.iot.core.Dat" +
-                        "aLegitimacyOptionsBuf\u0012<\n\u0003aqi\u0018\n \u0001(\u000e2" +
-                        "/.pt.renvifen.iot.core.AirQualityDataOp" +
-                        "tionsBuf\u0012F\n\fair_humidity\u0018\u000b \u0001(\u000e20.pt." +
-                        "renvifen.iot.core.AirHumidityDataOptions" +
-                        "Buf\u0012;\n\u0006motion\u0018\f \u0001(\u000e2+.pt.sharespot.io" +
-                        "t.core.MotionDataOptionsBuf\u0012?\n\bveloci" +
-                        "ty\u0018\r \u0001(\u000e2-.pt.sharespot.iot.core.VelocityDa" +
-                        "taOptionsBuf\u0012F\n\fair_pressure\u0018\u000e \u0001(\u000e2" +
-                        "0.pt.renvifen.iot.core.AirPressureDataOp" +
-                        "tionsBuf\u0012=\n\u0007battery\u0018\u000f \u0001(\u000e2,.pt.sha" +
-                        "respot.iot.core.BatteryDataOptionsBuf\u0012" +
-                        "H\n\rsoil_moisture\u0018\u0010 \u0001(\u000e21.pt.sharespot.iot." +
-                        "core.SoilMoistureDataOptionsBuf\u0012E\n\u000bi" +
-                        "lluminance\u0018\u0011 \u0001(\u000e20.pt.sharespot.iot.core." +
-                        "IlluminanceDataOptionsBuf\u0012C\n\townershi" +
-                        "p\u0018\u0012 \u0001(\u000e20.pt.sharespot.iot.core.DomainOwn" +
-                        "ershipOptionsBuf\u0012=\n\u0007trigger\u0018\u0013 \u0001(\u000e" +
-                        "2,.pt.renvifen.iot.core.TriggerDataOptio" +
-                        "nsBuf\u0012J\n\u000ewater_pressure\u0018\u0014 \u0001(\u000e22.pt." +
-                        "renvifen.iot.core.WaterPressureDataOptio" +
-                        "nsBuf\u00123\n\u0002ph\u0018\u0015 \u0001(\u000e2'.pt.sharespot.iot.cor" +
-                        "e.PHDataOptionsBuf\u0012?\n\bdistance\u0018\u0016 \u0001(\u000e" +
-                        "2-.pt.renvifen.iot.core.DistanceDataOpti" +
-                        "onsBuf\u0012C\n\noccupation\u0018\u0017 \u0001(\u000e2/.pt.sharesp" +
-                        "ot.iot.core.OccupationDataOptionsBuf\u0012P" +
-                        "\n\u0011soil_conductivity\u0018\u0018 \u0001(\u000e25.pt.sharespot" +
-                        ".iot.core.SoilConductivityDataOptionsBuf\u0012" +
-                        "5\n\u0003co2\u0018\u0019 \u0001(\u000e2(.pt.sharespot.iot.core.CO2D" +
-                        "ataOptionsBuf\u00123\n\u0002co\u0018\u001a \u0001(\u000e2'.pt.shar" +
-                        "espot.iot.core.CODataOptionsBuf\u00125\n\u0003n" +
-                        "h3\u0018\u001b \u0001(\u000e2(.pt.sharespot.iot.core.NH3DataOpt" +
-                        "ionsBuf\u00125\n\u0003no2\u0018\u001c \u0001(\u000e2(.pt.sharespot" +
-                        ".iot.core.NO2DataOptionsBuf\u00123\n\u0002o3\u0018" +
-                        "\u001d \u0001(\u000e2'.pt.sharespot.iot.core.O3Data" +
-                        "OptionsBuf\u00125\n\u0003voc\u0018\u001e \u0001(\u000e2(.pt.share" +
-                        "spot.iot.core.VOCDataOptionsBuf\u00129\n\u0005" +
-                        "pm2_5\u0018\u001f \u0001(\u000e2*.pt.sharespot.iot.core.PM2_5D" +
-                        "ataOptionsBuf\u00127\n\u0004pm10\u0018  \u0001(\u000e2)" +
-                        ".pt.renvifen.iot.core.PM10DataOptionsBu" +
-                        "f*3\n\nMotionType\u0012\u000b\n\u0007UNKNOWN\u0010\u0000\u0012\n\n" +
-                        "\u0006ACTIVE\u0010\u0001\u0012\f\n\bINACTIVE\u0010\u0002*[\n\u0012PM10DataOp" +
-                        "tionsBuf\u0012\u001a\n\u0016UNIDENTIFIED_PM10_DA" +
-                        "TA\u0010\u0000\u0012\u0012\n\u000eWITH_PM10_DATA\u0010\u0001\u0012\u0015\n\u0011WITH" +
-                        "OUT_PM10_DATA\u0010\u0002*_\n\u0013PM2_5DataOptio" +
-                        "nsBuf\u0012\u001b\n\u0017UNIDENTIFIED_PM2_5_DATA\u0010\u0000" +
-                        "\u0012\u0013\n\u000fWITH_PM2_5_DATA\u0010\u0001\u0012\u0016\n\u0012WITHOU" +
-                        "T_PM2_5_DATA\u0010\u0002*W\n\u0011CO2DataOptionsB" +
-                        "uf\u0012\u0019\n\u0015UNIDENTIFIED_CO2_DATA\u0010\u0000\u0012" +
-                        "\u0011\n\rWITH_CO2_DATA\u0010\u0001\u0012\u0014\n\u0010WITHOUT_CO2" +
-                        "_DATA\u0010\u0002*S\n\u0010CODataOptionsBuf\u0012\u0018\n\u0014U" +
-                        "NIDENTIFIED_CO_DATA\u0010\u0000\u0012\u0010\n\fWITH_" +
-                        "CO_DATA\u0010\u0001\u0012\u0013\n\u000fWITHOUT_CO_DATA\u0010\u0002*W\n\u0011N" +
-                        "H3DataOptionsBuf\u0012\u0019\n\u0015UNIDENTIFIED" +
-                        "_NH3_DATA\u0010\u0000\u0012\u0011\n\rWITH_NH3_DATA\u0010\u0001\u0012" +
-                        "\u0014\n\u0010WITHOUT_NH3_DATA\u0010\u0002*W\n\u0011NO2" +
-                        "DataOptionsBuf\u0012\u0019\n\u0015UNIDENTIFIED_" +
-                        "NO2_DATA\u0010\u0000\u0012\u0011\n\rWITH_NO2_DATA\u0010\u0001\u0012" +
-                        "\u0014\n\u0010WITHOUT_NO2_DATA\u0010\u0002*S\n\u0010O3Dat" +
-                        "aOptionsBuf\u0012\u0018\n\u0014UNIDENTIFIED_O3_D" +
-                        "ATA\u0010\u0000\u0012\u0010\n\fWITH_O3_DATA\u0010\u0001\u0012\u0013\n\u000fW" +
-                        "ITHOUT_O3_DATA\u0010\u0002*W\n\u0011VOCDataOptions" +
-                        "Buf\u0012\u0019\n\u0015UNIDENTIFIED_VOC_DATA\u0010\u0000\u0012" +
-                        "\u0011\n\rWITH_VOC_DATA\u0010\u0001\u0012\u0014\n\u0010WITHOUT_VOC" +
-                        "_DATA\u0010\u0002*\u008e\u0001\n\u001eSoilConductivi" +
-                        "tyDataOptionsBuf\u0012\'\n#UNIDENTIFIED_SOIL" +
-                        "_CONDUCTIVITY_DATA\u0010\u0000\u0012\u001f\n\u001bW" +
-                        "ITH_SOIL_CONDUCTIVITY_DATA\u0010\u0001\u0012\"\n" +
-                        "\u001eWITHOUT_SOIL_CONDUCTIVITY_DATA\u0010\u0002*" +
-                        "s\n\u0018OccupationDataOptionsBuf\u0012 \n\u001c" +
-                        "UNIDENTIFIED_OCCUPATION_DATA\u0010\u0000\u0012\u0018" +
-                        "\n\u0014WITH_OCCUPATION_DATA\u0010\u0001\u0012\u001b\n" +
-                        "\u0017WITHOUT_OCCUPATION_DATA\u0010\u0002*S\n\u0010PHD" +
-                        "ataOptionsBuf\u0012\u0018\n\u0014UNIDENTIFIED_PH_" +
-                        "DATA\u0010\u0000\u0012\u0010\n\fWITH_PH_DATA\u0010\u0001\u0012\u0013\n\u000fWIT" +
-                        "HOUT_PH_DATA\u0010\u0002*k\n\u0016DistanceDataOpt" +
-                        "ionsBuf\u0012\u001e\n\u001aUNIDENTIFIED_DISTANCE_" +
-                        "DATA\u0010\u0000\u0012\u0016\n\u0012WITH_DISTANCE_DATA\u0010\u0001\u0012" +
-                        "\u0019\n\u0015WITHOUT_DISTANCE_DATA\u0010\u0002*g\n\u0015" +
-                        "TriggerDataOptionsBuf\u0012\u001d\n\u0019UNIDEN" +
-                        "TIFIED_TRIGGER_DATA\u0010\u0000\u0012\u0015\n\u0011WI" +
-                        "TH_TRIGGER_DATA\u0010\u0001\u0012\u0018\n\u0014WITHOUT" +
-                        "_TRIGGER_DATA\u0010\u0002*w\n\u0019DomainOwnership" +
-                        "OptionsBuf\u0012!\n\u001dUNIDENTIFIED_DOMAIN_O" +
-                        "WNERSHIP\u0010\u0000\u0012\u0019\n\u0015WITH_DOMAIN_O" +
-                        "WNERSHIP\u0010\u0001\u0012\u001c\n\u0018WITHOUT_DOMA" +
-                        "IN_OWNERSHIP\u0010\u0002*w\n\u0019IlluminanceDat" +
-                        "aOptionsBuf\u0012!\n\u001dUNIDENTIFIED_ILLUMI" +
-                        "NANCE_DATA\u0010\u0000\u0012\u0019\n\u0015WITH_ILLUMIN" +
-                        "ANCE_DATA\u0010\u0001\u0012\u001c\n\u0018WITHOUT_ILLU" +
-                        "MINANCE_DATA\u0010\u0002*~\n\u001aSoilMoistureDat" +
-                        "aOptionsBuf\u0012#\n\u001fUNIDENTIFIED_SOIL_M" +
-                        "OISTURE_DATA\u0010\u0000\u0012\u001b\n\u0017WITH_SOIL_" +
-                        "MOISTURE_DATA\u0010\u0001\u0012\u001e\n\u001aWITHOUT_S" +
-                        "OIL_MOISTURE_DATA\u0010\u0002*g\n\u0015BatteryD" +
-                        "ataOptionsBuf\u0012\u001d\n\u0019UNIDENTIFIED_B" +
-                        "ATTERY_DATA\u0010\u0000\u0012\u0015\n\u0011WITH_BATTERY" +
-                        "_DATA\u0010\u0001\u0012\u0018\n\u0014WITHOUT_BATTERY_D" +
-                        "ATA\u0010\u0002*z\n\u0019AirPressureDataOptionsBu" +
-                        "f\u0012\"\n\u001eUNIDENTIFIED_AIR_PRESSURE_DA" +
-                        "TA\u0010\u0000\u0012\u001a\n\u0016WITH_AIR_PRESSURE_DA" +
-                        "TA\u0010\u0001\u0012\u001d\n\u0019WITHOUT_AIR_PRESSURE" +
-                        "_DATA\u0010\u0002*k\n\u0016VelocityDataOptionsBu" +
-                        "f\u0012\u001e\n\u001aUNIDENTIFIED_VELOCITY_DAT" +
-                        "A\u0010\u0000\u0012\u0016\n\u0012WITH_VELOCITY_DATA\u0010\u0001\u0012" +
-                        "\u0019\n\u0015WITHOUT_VELOCITY_DATA\u0010\u0002*c\n\u0014" +
-                        "MotionDataOptionsBuf\u0012\u001c\n\u0018UNIDENT" +
-                        "IFIED_MOTION_DATA\u0010\u0000\u0012\u0014\n\u0010WITH_" +
-                        "MOTION_DATA\u0010\u0001\u0012\u0017\n\u0013WITHOUT_MOTI" +
-                        "ON_DATA\u0010\u0002*z\n\u0019AirHumidityDataOptio" +
-                        "nsBuf\u0012\"\n\u001eUNIDENTIFIED_AIR_HUMIDIT" +
-                        "Y_DATA\u0010\u0000\u0012\u001a\n\u0016WITH_AIR_HUMIDIT" +
-                        "Y_DATA\u0010\u0001\u0012\u001d\n\u0019WITHOUT_AIR_HUMID" +
-                        "ITY_DATA\u0010\u0002*^\n\u0018AirQualityDataOptio" +
-                        "nsBuf\u0012\u0019\n\u0015UNIDENTIFIED_AQI_DATA\u0010\u0000" +
-                        "\u0012\u0011\n\rWITH_AQI_DATA\u0010\u0001\u0012\u0014\n\u0010WITHOU" +
-                        "T_AQI_DATA\u0010\u0002*\u0082\u0001\n\u001bWaterPressu" +
-                        "reDataOptionsBuf\u0012$\n UNIDENTIFIED_WATE" +
-                        "R_PRESSURE_DATA\u0010\u0000\u0012\u001c\n\u0018WITH_WA" +
-                        "TER_PRESSURE_DATA\u0010\u0001\u0012\u001f\n\u001bWITHO" +
-                        "UT_WATER_PRESSURE_DATA\u0010\u0002*\u0081\u0001\n\u0018" +
-                        "DataLegitimacyOptionsBuf\u0012\u0016\n\u0012UNKN" +
-                        "OWN_LEGITIMACY\u0010\u0000\u0012\u0016\n\u0012CORRECT_" +
-                        "LEGITIMACY\u0010\u0001\u0012\u0018\n\u0014INCORRECT_LE" +
-                        "GITIMACY\u0010\u0002\u0012\u001b\n\u0017UNDETERMINED_L" +
-                        "EGITIMACY\u0010\u0003*w\n\u0019TemperatureDataOpt" +
-                        "ionsBuf\u0012!\n\u001dUNIDENTIFIED_TEMPERATU" +
-                        "RE_DATA\u0010\u0000\u0012\u0019\n\u0015WITH_TEMPERATUR" +
-                        "E_DATA\u0010\u0001\u0012\u001c\n\u0018WITHOUT_TEMPERA" +
-                        "TURE_DATA\u0010\u0002*W\n\u0011GPSDataOptionsBuf\u0012" +
-                        "\u0019\n\u0015UNIDENTIFIED_GPS_DATA\u0010\u0000\u0012\u0011" +
-                        "\n\rWITH_GPS_DATA\u0010\u0001\u0012\u0014\n\u0010WITHOUT_GPS_" +
-                        "DATA\u0010\u0002*T\n\u0011RecordsOptionsBuf\u0012\u0018" +
-                        "\n\u0014UNIDENTIFIED_RECORDS\u0010\u0000\u0012\u0010\n\fW" +
-                        "ITH_RECORDS\u0010\u0001\u0012\u0013\n\u000fWITHOUT_RECORDS" +
-                        "\u0010\u0002*=\n\u0012InfoTypeOptionsBuf\u0012\u000b\n\u0007ENC" +
-                        "ODED\u0010\u0000\u0012\u000b\n\u0007DECODED\u0010\u0001\u0012\r\n\tPROCESSED\u0010" +
-                        "\u0002*\u00ba\u0002\n\u0017ContainerTypeOptionsBuf\u0012" +
-                        "\t\n\u0005OTHER\u0010\u0000\u0012\u0010\n\fDATA_GATEWAY\u0010\u0001\u0012\u0012\n\u000e" +
-                        "DATA_PROCESSOR\u0010\u0002\u0012\u0010\n\fDATA_DECODER\u0010\u0003\u0012\u0012\n\u000e" +
-                        "DATA_VALIDATOR\u0010\u0004\u0012\u000e\n\nDATA_STORE\u0010\u0005\u0012\u0017\n\u0013" +
-                        "IDENTITY_MANAGEMENT\u0010\u0006\u0012\u0015\n\u0011DEVICE_MANAGEMENT\u0010\u0007" +
-                        "\u0012\u0014\n\u0010FLEET_MANAGEMENT\u0010\b\u0012\u0014\n\u0010SMART_IRRIGATION" +
-                        "\u0010\t\u0012\u0014\n\u0010DEVICE_COMMANDER\u0010\n\u0012\u0014\n\u0010ALERT_DISP" +
-                        "ATCHER\u0010\u000b\u0012\u0013\n\u000fRULE_MANAGEMENT\u0010\f\u0012\u001b\n\u0017NOTIF" +
-                        "ICATION_MANAGEMENT\u0010\rB\"\n\u001ept.renvifen.iot" +
-                        ".core.data.bufP\u0001b\u0006proto3"
+                "\n\u001fsrc/main/resources/sensor.proto\u0012\u0014pt.re" +
+                        "nvifen.iot.core\u001a\u001egoogle/protobuf/wrapper" +
+                        "s.proto\"\u0085\u0001\n\u0012UnprocessedMessage\u0012\u000b\n\u0003oid\u0018\u0001 " +
+                        "\u0001(\t\u0012:\n\frouting_keys\u0018\u0002 \u0001(\u000b2$.pt.renvifen." +
+                        "iot.core.RoutingKeysBuf\u0012\f\n\u0004hops\u0018\u0003 \u0001(\u0005\u0012\u0018\n" +
+                        "\u0010unprocessed_data\u0018\u0004 \u0001(\t\"\u008e\u0001\n\u0007Message\u0012\u000b\n\u0003o" +
+                        "id\u0018\u0001 \u0001(\t\u0012:\n\frouting_keys\u0018\u0002 \u0001(\u000b2$.pt.renv" +
+                        "ifen.iot.core.RoutingKeysBuf\u0012\f\n\u0004hops\u0018\u0003 \u0001" +
+                        "(\u0005\u0012,\n\u0004data\u0018\u0004 \u0001(\u000b2\u001e.pt.renvifen.iot.core." +
+                        "DataUnit\"\u00ef\u0001\n\bDataUnit\u0012\u000f\n\u0007data_id\u0018\u0001 \u0001(\t\u0012\u0013" +
+                        "\n\u000breported_at\u0018\u0002 \u0001(\u0003\u0012,\n\u0006device\u0018\u0003 \u0001(\u000b2\u001c.pt" +
+                        ".renvifen.iot.core.Device\u0012>\n\bmeasures\u0018\u0004 " +
+                        "\u0003(\u000b2,.pt.renvifen.iot.core.DataUnit.Meas" +
+                        "uresEntry\u001aO\n\rMeasuresEntry\u0012\u000b\n\u0003key\u0018\u0001 \u0001(\u0005\u0012" +
+                        "-\n\u0005value\u0018\u0002 \u0001(\u000b2\u001e.pt.renvifen.iot.core.Re" +
+                        "adings:\u00028\u0001\"\u008e\t\n\bReadings\u0012&\n\u0003gps\u0018\u0001 \u0001(\u000b2\u0019.p" +
+                        "t.renvifen.iot.core.GPS\u00126\n\u000btemperature\u0018\u0002" +
+                        " \u0001(\u000b2!.pt.renvifen.iot.core.Temperature\u0012" +
+                        ",\n\u0006motion\u0018\u0003 \u0001(\u000b2\u001c.pt.renvifen.iot.core.M" +
+                        "otion\u0012-\n\u0003aqi\u0018\u0004 \u0001(\u000b2 .pt.renvifen.iot.cor" +
+                        "e.AirQuality\u00120\n\bvelocity\u0018\u0005 \u0001(\u000b2\u001e.pt.renv" +
+                        "ifen.iot.core.Velocity\u00127\n\fair_humidity\u0018\u0006" +
+                        " \u0001(\u000b2!.pt.renvifen.iot.core.AirHumidity\u0012" +
+                        "7\n\fair_pressure\u0018\u0007 \u0001(\u000b2!.pt.renvifen.iot." +
+                        "core.AirPressure\u0012.\n\u0007battery\u0018\b \u0001(\u000b2\u001d.pt.r" +
+                        "envifen.iot.core.Battery\u00129\n\rsoil_moistur" +
+                        "e\u0018\t \u0001(\u000b2\".pt.renvifen.iot.core.SoilMoist" +
+                        "ure\u00126\n\u000billuminance\u0018\n \u0001(\u000b2!.pt.renvifen.i" +
+                        "ot.core.Illuminance\u0012.\n\u0007trigger\u0018\u000b \u0001(\u000b2\u001d.p" +
+                        "t.renvifen.iot.core.Trigger\u0012;\n\u000ewater_pre" +
+                        "ssure\u0018\f \u0001(\u000b2#.pt.renvifen.iot.core.Water" +
+                        "Pressure\u0012$\n\u0002ph\u0018\r \u0001(\u000b2\u0018.pt.renvifen.iot.c" +
+                        "ore.PH\u00120\n\bdistance\u0018\u000e \u0001(\u000b2\u001e.pt.renvifen.i" +
+                        "ot.core.Distance\u00124\n\noccupation\u0018\u000f \u0001(\u000b2 .p" +
+                        "t.renvifen.iot.core.Occupation\u0012A\n\u0011soil_c" +
+                        "onductivity\u0018\u0010 \u0001(\u000b2&.pt.renvifen.iot.core" +
+                        ".SoilConductivity\u0012&\n\u0003co2\u0018\u0011 \u0001(\u000b2\u0019.pt.renv" +
+                        "ifen.iot.core.CO2\u0012$\n\u0002co\u0018\u0012 \u0001(\u000b2\u0018.pt.renvi" +
+                        "fen.iot.core.CO\u0012&\n\u0003nh3\u0018\u0013 \u0001(\u000b2\u0019.pt.renvif" +
+                        "en.iot.core.NH3\u0012&\n\u0003no2\u0018\u0014 \u0001(\u000b2\u0019.pt.renvif" +
+                        "en.iot.core.NO2\u0012$\n\u0002o3\u0018\u0015 \u0001(\u000b2\u0018.pt.renvife" +
+                        "n.iot.core.O3\u0012&\n\u0003voc\u0018\u0016 \u0001(\u000b2\u0019.pt.renvifen" +
+                        ".iot.core.VOC\u0012*\n\u0005pm2_5\u0018\u0017 \u0001(\u000b2\u001b.pt.renvif" +
+                        "en.iot.core.PM2_5\u0012(\n\u0004pm10\u0018\u0018 \u0001(\u000b2\u001a.pt.ren" +
+                        "vifen.iot.core.PM10\"I\n\u0005PM2_5\u0012@\n\u001bmicro_gr" +
+                        "ams_per_cubic_meter\u0018\u0001 \u0001(\u000b2\u001b.google.proto" +
+                        "buf.FloatValue\"H\n\u0004PM10\u0012@\n\u001bmicro_grams_pe" +
+                        "r_cubic_meter\u0018\u0001 \u0001(\u000b2\u001b.google.protobuf.Fl" +
+                        "oatValue\"/\n\u0003CO2\u0012(\n\u0003ppm\u0018\u0001 \u0001(\u000b2\u001b.google.pr" +
+                        "otobuf.FloatValue\".\n\u0002CO\u0012(\n\u0003ppm\u0018\u0001 \u0001(\u000b2\u001b.g" +
+                        "oogle.protobuf.FloatValue\"/\n\u0003NH3\u0012(\n\u0003ppm\u0018" +
+                        "\u0001 \u0001(\u000b2\u001b.google.protobuf.FloatValue\"/\n\u0003NO" +
+                        "2\u0012(\n\u0003ppm\u0018\u0001 \u0001(\u000b2\u001b.google.protobuf.FloatVa" +
+                        "lue\".\n\u0002O3\u0012(\n\u0003ppm\u0018\u0001 \u0001(\u000b2\u001b.google.protobuf" +
+                        ".FloatValue\"/\n\u0003VOC\u0012(\n\u0003ppm\u0018\u0001 \u0001(\u000b2\u001b.google" +
+                        ".protobuf.FloatValue\"\u0095\u0001\n\u0003GPS\u0012.\n\blatitude" +
+                        "\u0018\u0001 \u0001(\u000b2\u001c.google.protobuf.DoubleValue\u0012/\n\t" +
+                        "longitude\u0018\u0002 \u0001(\u000b2\u001c.google.protobuf.Double" +
+                        "Value\u0012-\n\baltitude\u0018\u0003 \u0001(\u000b2\u001b.google.protobu" +
+                        "f.FloatValue\"U\n\u0010SoilConductivity\u0012A\n\u001cmicr" +
+                        "o_siemens_per_centimeter\u0018\u0001 \u0001(\u000b2\u001b.google." +
+                        "protobuf.FloatValue\"9\n\u0006Motion\u0012/\n\u0005value\u0018\u0001" +
+                        " \u0001(\u000e2 .pt.renvifen.iot.core.MotionType\";" +
+                        "\n\u000bTemperature\u0012,\n\u0007celsius\u0018\u0001 \u0001(\u000b2\u001b.google." +
+                        "protobuf.FloatValue\"=\n\nOccupation\u0012/\n\nper" +
+                        "centage\u0018\u0001 \u0001(\u000b2\u001b.google.protobuf.FloatVal" +
+                        "ue\"8\n\nAirQuality\u0012*\n\u0005value\u0018\u0001 \u0001(\u000b2\u001b.google" +
+                        ".protobuf.FloatValue\"0\n\u0002PH\u0012*\n\u0005value\u0018\u0001 \u0001(" +
+                        "\u000b2\u001b.google.protobuf.FloatValue\"\u00a6\u0001\n\bDista" +
+                        "nce\u00120\n\u000bmillimeters\u0018\u0001 \u0001(\u000b2\u001b.google.protob" +
+                        "uf.FloatValue\u00123\n\u000emaxMillimeters\u0018\u0002 \u0001(\u000b2\u001b." +
+                        "google.protobuf.FloatValue\u00123\n\u000eminMillime" +
+                        "ters\u0018\u0003 \u0001(\u000b2\u001b.google.protobuf.FloatValue\"" +
+                        "D\n\bVelocity\u00128\n\u0013kilometers_per_hour\u0018\u0001 \u0001(\u000b" +
+                        "2\u001b.google.protobuf.FloatValue\"\u0083\u0001\n\u000bAirHum" +
+                        "idity\u0012:\n\u0015grams_per_cubic_meter\u0018\u0001 \u0001(\u000b2\u001b.g" +
+                        "oogle.protobuf.FloatValue\u00128\n\u0013relative_pe" +
+                        "rcentage\u0018\u0002 \u0001(\u000b2\u001b.google.protobuf.FloatVa" +
+                        "lue\"@\n\u000bAirPressure\u00121\n\fhecto_pascal\u0018\u0001 \u0001(\u000b" +
+                        "2\u001b.google.protobuf.FloatValue\"9\n\rWaterPr" +
+                        "essure\u0012(\n\u0003bar\u0018\u0001 \u0001(\u000b2\u001b.google.protobuf.Fl" +
+                        "oatValue\"\u00c6\u0001\n\u0007Battery\u0012/\n\npercentage\u0018\u0001 \u0001(\u000b" +
+                        "2\u001b.google.protobuf.FloatValue\u0012*\n\u0005volts\u0018\u0002" +
+                        " \u0001(\u000b2\u001b.google.protobuf.FloatValue\u0012.\n\tmax" +
+                        "_volts\u0018\u0003 \u0001(\u000b2\u001b.google.protobuf.FloatValu" +
+                        "e\u0012.\n\tmin_volts\u0018\u0004 \u0001(\u000b2\u001b.google.protobuf.F" +
+                        "loatValue\"H\n\fSoilMoisture\u00128\n\u0013relative_pe" +
+                        "rcentage\u0018\u0001 \u0001(\u000b2\u001b.google.protobuf.FloatVa" +
+                        "lue\"7\n\u000bIlluminance\u0012(\n\u0003lux\u0018\u0001 \u0001(\u000b2\u001b.google" +
+                        ".protobuf.FloatValue\"4\n\u0007Trigger\u0012)\n\u0005value" +
+                        "\u0018\u0001 \u0001(\u000b2\u001a.google.protobuf.BoolValue\"\u00b5\u0002\n\u0006D" +
+                        "evice\u0012\n\n\u0002id\u0018\u0001 \u0001(\t\u0012\f\n\u0004name\u0018\u0002 \u0001(\t\u00122\n\u0007recor" +
+                        "ds\u0018\u0003 \u0001(\u000b2!.pt.renvifen.iot.core.RecordEn" +
+                        "try\u00126\n\u0007domains\u0018\u0004 \u0001(\u000b2%.pt.renvifen.iot.c" +
+                        "ore.DomainOwnership\u0012\u0010\n\bdownlink\u0018\u0005 \u0001(\t\u0012<\n" +
+                        "\bcommands\u0018\u0006 \u0003(\u000b2*.pt.renvifen.iot.core.D" +
+                        "evice.CommandsEntry\u001aU\n\rCommandsEntry\u0012\u000b\n\u0003" +
+                        "key\u0018\u0001 \u0001(\u0005\u00123\n\u0005value\u0018\u0002 \u0001(\u000b2$.pt.renvifen.i" +
+                        "ot.core.DeviceCommands:\u00028\u0001\"F\n\u000eDeviceComm" +
+                        "ands\u00124\n\u0007command\u0018\u0001 \u0003(\u000b2#.pt.renvifen.iot." +
+                        "core.DeviceCommand\"H\n\rDeviceCommand\u0012\n\n\u0002i" +
+                        "d\u0018\u0001 \u0001(\t\u0012\f\n\u0004name\u0018\u0002 \u0001(\t\u0012\u000f\n\u0007payload\u0018\u0003 \u0001(\t\u0012\f" +
+                        "\n\u0004port\u0018\u0004 \u0001(\u0005\";\n\u000bRecordEntry\u0012,\n\u0007entries\u0018\u0001" +
+                        " \u0003(\u000b2\u001b.pt.renvifen.iot.core.Entry\"'\n\u0005Ent" +
+                        "ry\u0012\r\n\u0005label\u0018\u0001 \u0001(\t\u0012\u000f\n\u0007content\u0018\u0002 \u0001(\t\"$\n\u000fDo" +
+                        "mainOwnership\u0012\u0011\n\townership\u0018\u0001 \u0003(\t\"\u00e1\u000e\n\u000eRou" +
+                        "tingKeysBuf\u0012\u000f\n\u0007version\u0018\u0001 \u0001(\t\u0012E\n\u000econtaine" +
+                        "r_type\u0018\u0002 \u0001(\u000e2-.pt.renvifen.iot.core.Cont" +
+                        "ainerTypeOptionsBuf\u0012;\n\tinfo_type\u0018\u0003 \u0001(\u000e2(" +
+                        ".pt.renvifen.iot.core.InfoTypeOptionsBuf" +
+                        "\u0012\u0013\n\u000bsensor_type\u0018\u0004 \u0001(\t\u0012\u000f\n\u0007channel\u0018\u0005 \u0001(\t\u00128" +
+                        "\n\u0007records\u0018\u0006 \u0001(\u000e2'.pt.renvifen.iot.core.R" +
+                        "ecordsOptionsBuf\u00124\n\u0003gps\u0018\u0007 \u0001(\u000e2'.pt.renvi" +
+                        "fen.iot.core.GPSDataOptionsBuf\u0012D\n\u000btemper" +
+                        "ature\u0018\b \u0001(\u000e2/.pt.renvifen.iot.core.Tempe" +
+                        "ratureDataOptionsBuf\u0012B\n\nlegitimacy\u0018\t \u0001(\u000e" +
+                        "2..pt.renvifen.iot.core.DataLegitimacyOp" +
+                        "tionsBuf\u0012;\n\u0003aqi\u0018\n \u0001(\u000e2..pt.renvifen.iot." +
+                        "core.AirQualityDataOptionsBuf\u0012E\n\fair_hum" +
+                        "idity\u0018\u000b \u0001(\u000e2/.pt.renvifen.iot.core.AirHu" +
+                        "midityDataOptionsBuf\u0012:\n\u0006motion\u0018\f \u0001(\u000e2*.p" +
+                        "t.renvifen.iot.core.MotionDataOptionsBuf" +
+                        "\u0012>\n\bvelocity\u0018\r \u0001(\u000e2,.pt.renvifen.iot.cor" +
+                        "e.VelocityDataOptionsBuf\u0012E\n\fair_pressure" +
+                        "\u0018\u000e \u0001(\u000e2/.pt.renvifen.iot.core.AirPressur" +
+                        "eDataOptionsBuf\u0012<\n\u0007battery\u0018\u000f \u0001(\u000e2+.pt.re" +
+                        "nvifen.iot.core.BatteryDataOptionsBuf\u0012G\n" +
+                        "\rsoil_moisture\u0018\u0010 \u0001(\u000e20.pt.renvifen.iot.c" +
+                        "ore.SoilMoistureDataOptionsBuf\u0012D\n\u000billumi" +
+                        "nance\u0018\u0011 \u0001(\u000e2/.pt.renvifen.iot.core.Illum" +
+                        "inanceDataOptionsBuf\u0012B\n\townership\u0018\u0012 \u0001(\u000e2" +
+                        "/.pt.renvifen.iot.core.DomainOwnershipOp" +
+                        "tionsBuf\u0012<\n\u0007trigger\u0018\u0013 \u0001(\u000e2+.pt.renvifen." +
+                        "iot.core.TriggerDataOptionsBuf\u0012I\n\u000ewater_" +
+                        "pressure\u0018\u0014 \u0001(\u000e21.pt.renvifen.iot.core.Wa" +
+                        "terPressureDataOptionsBuf\u00122\n\u0002ph\u0018\u0015 \u0001(\u000e2&." +
+                        "pt.renvifen.iot.core.PHDataOptionsBuf\u0012>\n" +
+                        "\bdistance\u0018\u0016 \u0001(\u000e2,.pt.renvifen.iot.core.D" +
+                        "istanceDataOptionsBuf\u0012B\n\noccupation\u0018\u0017 \u0001(" +
+                        "\u000e2..pt.renvifen.iot.core.OccupationDataO" +
+                        "ptionsBuf\u0012O\n\u0011soil_conductivity\u0018\u0018 \u0001(\u000e24.p" +
+                        "t.renvifen.iot.core.SoilConductivityData" +
+                        "OptionsBuf\u00124\n\u0003co2\u0018\u0019 \u0001(\u000e2'.pt.renvifen.io" +
+                        "t.core.CO2DataOptionsBuf\u00122\n\u0002co\u0018\u001a \u0001(\u000e2&.p" +
+                        "t.renvifen.iot.core.CODataOptionsBuf\u00124\n\u0003" +
+                        "nh3\u0018\u001b \u0001(\u000e2'.pt.renvifen.iot.core.NH3Data" +
+                        "OptionsBuf\u00124\n\u0003no2\u0018\u001c \u0001(\u000e2'.pt.renvifen.io" +
+                        "t.core.NO2DataOptionsBuf\u00122\n\u0002o3\u0018\u001d \u0001(\u000e2&.p" +
+                        "t.renvifen.iot.core.O3DataOptionsBuf\u00124\n\u0003" +
+                        "voc\u0018\u001e \u0001(\u000e2'.pt.renvifen.iot.core.VOCData" +
+                        "OptionsBuf\u00128\n\u0005pm2_5\u0018\u001f \u0001(\u000e2).pt.renvifen." +
+                        "iot.core.PM2_5DataOptionsBuf\u00126\n\u0004pm10\u0018  \u0001" +
+                        "(\u000e2(.pt.renvifen.iot.core.PM10DataOption" +
+                        "sBuf*3\n\nMotionType\u0012\u000b\n\u0007UNKNOWN\u0010\u0000\u0012\n\n\u0006ACTIV" +
+                        "E\u0010\u0001\u0012\f\n\bINACTIVE\u0010\u0002*[\n\u0012PM10DataOptionsBuf\u0012" +
+                        "\u001a\n\u0016UNIDENTIFIED_PM10_DATA\u0010\u0000\u0012\u0012\n\u000eWITH_PM10" +
+                        "_DATA\u0010\u0001\u0012\u0015\n\u0011WITHOUT_PM10_DATA\u0010\u0002*_\n\u0013PM2_5D" +
+                        "ataOptionsBuf\u0012\u001b\n\u0017UNIDENTIFIED_PM2_5_DATA" +
+                        "\u0010\u0000\u0012\u0013\n\u000fWITH_PM2_5_DATA\u0010\u0001\u0012\u0016\n\u0012WITHOUT_PM2_5" +
+                        "_DATA\u0010\u0002*W\n\u0011CO2DataOptionsBuf\u0012\u0019\n\u0015UNIDENTI" +
+                        "FIED_CO2_DATA\u0010\u0000\u0012\u0011\n\rWITH_CO2_DATA\u0010\u0001\u0012\u0014\n\u0010WI" +
+                        "THOUT_CO2_DATA\u0010\u0002*S\n\u0010CODataOptionsBuf\u0012\u0018\n\u0014" +
+                        "UNIDENTIFIED_CO_DATA\u0010\u0000\u0012\u0010\n\fWITH_CO_DATA\u0010\u0001" +
+                        "\u0012\u0013\n\u000fWITHOUT_CO_DATA\u0010\u0002*W\n\u0011NH3DataOptionsB" +
+                        "uf\u0012\u0019\n\u0015UNIDENTIFIED_NH3_DATA\u0010\u0000\u0012\u0011\n\rWITH_NH" +
+                        "3_DATA\u0010\u0001\u0012\u0014\n\u0010WITHOUT_NH3_DATA\u0010\u0002*W\n\u0011NO2Dat" +
+                        "aOptionsBuf\u0012\u0019\n\u0015UNIDENTIFIED_NO2_DATA\u0010\u0000\u0012\u0011" +
+                        "\n\rWITH_NO2_DATA\u0010\u0001\u0012\u0014\n\u0010WITHOUT_NO2_DATA\u0010\u0002*" +
+                        "S\n\u0010O3DataOptionsBuf\u0012\u0018\n\u0014UNIDENTIFIED_O3_D" +
+                        "ATA\u0010\u0000\u0012\u0010\n\fWITH_O3_DATA\u0010\u0001\u0012\u0013\n\u000fWITHOUT_O3_DA" +
+                        "TA\u0010\u0002*W\n\u0011VOCDataOptionsBuf\u0012\u0019\n\u0015UNIDENTIFIE" +
+                        "D_VOC_DATA\u0010\u0000\u0012\u0011\n\rWITH_VOC_DATA\u0010\u0001\u0012\u0014\n\u0010WITHO" +
+                        "UT_VOC_DATA\u0010\u0002*\u008e\u0001\n\u001eSoilConductivityDataOp" +
+                        "tionsBuf\u0012'\n#UNIDENTIFIED_SOIL_CONDUCTIVI" +
+                        "TY_DATA\u0010\u0000\u0012\u001f\n\u001bWITH_SOIL_CONDUCTIVITY_DATA" +
+                        "\u0010\u0001\u0012\"\n\u001eWITHOUT_SOIL_CONDUCTIVITY_DATA\u0010\u0002*s" +
+                        "\n\u0018OccupationDataOptionsBuf\u0012 \n\u001cUNIDENTIFI" +
+                        "ED_OCCUPATION_DATA\u0010\u0000\u0012\u0018\n\u0014WITH_OCCUPATION_" +
+                        "DATA\u0010\u0001\u0012\u001b\n\u0017WITHOUT_OCCUPATION_DATA\u0010\u0002*S\n\u0010P" +
+                        "HDataOptionsBuf\u0012\u0018\n\u0014UNIDENTIFIED_PH_DATA\u0010" +
+                        "\u0000\u0012\u0010\n\fWITH_PH_DATA\u0010\u0001\u0012\u0013\n\u000fWITHOUT_PH_DATA\u0010\u0002" +
+                        "*k\n\u0016DistanceDataOptionsBuf\u0012\u001e\n\u001aUNIDENTIFI" +
+                        "ED_DISTANCE_DATA\u0010\u0000\u0012\u0016\n\u0012WITH_DISTANCE_DATA" +
+                        "\u0010\u0001\u0012\u0019\n\u0015WITHOUT_DISTANCE_DATA\u0010\u0002*g\n\u0015Trigger" +
+                        "DataOptionsBuf\u0012\u001d\n\u0019UNIDENTIFIED_TRIGGER_D" +
+                        "ATA\u0010\u0000\u0012\u0015\n\u0011WITH_TRIGGER_DATA\u0010\u0001\u0012\u0018\n\u0014WITHOUT_" +
+                        "TRIGGER_DATA\u0010\u0002*w\n\u0019DomainOwnershipOptions" +
+                        "Buf\u0012!\n\u001dUNIDENTIFIED_DOMAIN_OWNERSHIP\u0010\u0000\u0012\u0019" +
+                        "\n\u0015WITH_DOMAIN_OWNERSHIP\u0010\u0001\u0012\u001c\n\u0018WITHOUT_DOM" +
+                        "AIN_OWNERSHIP\u0010\u0002*w\n\u0019IlluminanceDataOption" +
+                        "sBuf\u0012!\n\u001dUNIDENTIFIED_ILLUMINANCE_DATA\u0010\u0000\u0012" +
+                        "\u0019\n\u0015WITH_ILLUMINANCE_DATA\u0010\u0001\u0012\u001c\n\u0018WITHOUT_IL" +
+                        "LUMINANCE_DATA\u0010\u0002*~\n\u001aSoilMoistureDataOpti" +
+                        "onsBuf\u0012#\n\u001fUNIDENTIFIED_SOIL_MOISTURE_DAT" +
+                        "A\u0010\u0000\u0012\u001b\n\u0017WITH_SOIL_MOISTURE_DATA\u0010\u0001\u0012\u001e\n\u001aWITH" +
+                        "OUT_SOIL_MOISTURE_DATA\u0010\u0002*g\n\u0015BatteryDataO" +
+                        "ptionsBuf\u0012\u001d\n\u0019UNIDENTIFIED_BATTERY_DATA\u0010\u0000" +
+                        "\u0012\u0015\n\u0011WITH_BATTERY_DATA\u0010\u0001\u0012\u0018\n\u0014WITHOUT_BATTE" +
+                        "RY_DATA\u0010\u0002*z\n\u0019AirPressureDataOptionsBuf\u0012\"" +
+                        "\n\u001eUNIDENTIFIED_AIR_PRESSURE_DATA\u0010\u0000\u0012\u001a\n\u0016WI" +
+                        "TH_AIR_PRESSURE_DATA\u0010\u0001\u0012\u001d\n\u0019WITHOUT_AIR_PR" +
+                        "ESSURE_DATA\u0010\u0002*k\n\u0016VelocityDataOptionsBuf\u0012" +
+                        "\u001e\n\u001aUNIDENTIFIED_VELOCITY_DATA\u0010\u0000\u0012\u0016\n\u0012WITH_" +
+                        "VELOCITY_DATA\u0010\u0001\u0012\u0019\n\u0015WITHOUT_VELOCITY_DATA" +
+                        "\u0010\u0002*c\n\u0014MotionDataOptionsBuf\u0012\u001c\n\u0018UNIDENTIFI" +
+                        "ED_MOTION_DATA\u0010\u0000\u0012\u0014\n\u0010WITH_MOTION_DATA\u0010\u0001\u0012\u0017" +
+                        "\n\u0013WITHOUT_MOTION_DATA\u0010\u0002*z\n\u0019AirHumidityDa" +
+                        "taOptionsBuf\u0012\"\n\u001eUNIDENTIFIED_AIR_HUMIDIT" +
+                        "Y_DATA\u0010\u0000\u0012\u001a\n\u0016WITH_AIR_HUMIDITY_DATA\u0010\u0001\u0012\u001d\n\u0019" +
+                        "WITHOUT_AIR_HUMIDITY_DATA\u0010\u0002*^\n\u0018AirQualit" +
+                        "yDataOptionsBuf\u0012\u0019\n\u0015UNIDENTIFIED_AQI_DATA" +
+                        "\u0010\u0000\u0012\u0011\n\rWITH_AQI_DATA\u0010\u0001\u0012\u0014\n\u0010WITHOUT_AQI_DAT" +
+                        "A\u0010\u0002*\u0082\u0001\n\u001bWaterPressureDataOptionsBuf\u0012$\n U" +
+                        "NIDENTIFIED_WATER_PRESSURE_DATA\u0010\u0000\u0012\u001c\n\u0018WIT" +
+                        "H_WATER_PRESSURE_DATA\u0010\u0001\u0012\u001f\n\u001bWITHOUT_WATER" +
+                        "_PRESSURE_DATA\u0010\u0002*\u0081\u0001\n\u0018DataLegitimacyOptio" +
+                        "nsBuf\u0012\u0016\n\u0012UNKNOWN_LEGITIMACY\u0010\u0000\u0012\u0016\n\u0012CORRECT" +
+                        "_LEGITIMACY\u0010\u0001\u0012\u0018\n\u0014INCORRECT_LEGITIMACY\u0010\u0002\u0012" +
+                        "\u001b\n\u0017UNDETERMINED_LEGITIMACY\u0010\u0003*w\n\u0019Temperat" +
+                        "ureDataOptionsBuf\u0012!\n\u001dUNIDENTIFIED_TEMPER" +
+                        "ATURE_DATA\u0010\u0000\u0012\u0019\n\u0015WITH_TEMPERATURE_DATA\u0010\u0001\u0012" +
+                        "\u001c\n\u0018WITHOUT_TEMPERATURE_DATA\u0010\u0002*W\n\u0011GPSData" +
+                        "OptionsBuf\u0012\u0019\n\u0015UNIDENTIFIED_GPS_DATA\u0010\u0000\u0012\u0011\n" +
+                        "\rWITH_GPS_DATA\u0010\u0001\u0012\u0014\n\u0010WITHOUT_GPS_DATA\u0010\u0002*T" +
+                        "\n\u0011RecordsOptionsBuf\u0012\u0018\n\u0014UNIDENTIFIED_RECO" +
+                        "RDS\u0010\u0000\u0012\u0010\n\fWITH_RECORDS\u0010\u0001\u0012\u0013\n\u000fWITHOUT_RECOR" +
+                        "DS\u0010\u0002*=\n\u0012InfoTypeOptionsBuf\u0012\u000b\n\u0007ENCODED\u0010\u0000\u0012" +
+                        "\u000b\n\u0007DECODED\u0010\u0001\u0012\r\n\tPROCESSED\u0010\u0002*\u00ba\u0002\n\u0017Containe" +
+                        "rTypeOptionsBuf\u0012\t\n\u0005OTHER\u0010\u0000\u0012\u0010\n\fDATA_GATEW" +
+                        "AY\u0010\u0001\u0012\u0012\n\u000eDATA_PROCESSOR\u0010\u0002\u0012\u0010\n\fDATA_DECODER" +
+                        "\u0010\u0003\u0012\u0012\n\u000eDATA_VALIDATOR\u0010\u0004\u0012\u000e\n\nDATA_STORE\u0010\u0005\u0012\u0017" +
+                        "\n\u0013IDENTITY_MANAGEMENT\u0010\u0006\u0012\u0015\n\u0011DEVICE_MANAGE" +
+                        "MENT\u0010\u0007\u0012\u0014\n\u0010FLEET_MANAGEMENT\u0010\b\u0012\u0014\n\u0010SMART_IR" +
+                        "RIGATION\u0010\t\u0012\u0014\n\u0010DEVICE_COMMANDER\u0010\n\u0012\u0014\n\u0010ALER" +
+                        "T_DISPATCHER\u0010\u000b\u0012\u0013\n\u000fRULE_MANAGEMENT\u0010\f\u0012\u001b\n\u0017N" +
+                        "OTIFICATION_MANAGEMENT\u0010\rB!\n\u001dpt.renvifen." +
+                        "iot.core.data.bufP\u0001b\u0006proto3"
         };
         descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
                 new Descriptors.FileDescriptor[]{
