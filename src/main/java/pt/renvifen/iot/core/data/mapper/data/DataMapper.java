@@ -26,7 +26,7 @@ public class DataMapper {
         if (dataUnitDTO.hasProperty(PropertyName.DATA_ID)) dataUnit.setDataId(dataUnitDTO.dataId.toString());
         if (dataUnitDTO.hasProperty(PropertyName.REPORTED_AT)) dataUnit.setReportedAt(dataUnitDTO.reportedAt);
 
-        dataUnit.setDevice(DeviceMapper.toModel(dataUnitDTO.device));
+        dataUnit.setDevice(DeviceMapper.toBuf(dataUnitDTO.device));
 
         // A null measures map yields no entries; each reading is built immediately because the map
         // stores finished messages, not builders.
