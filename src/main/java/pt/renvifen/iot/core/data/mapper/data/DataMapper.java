@@ -44,8 +44,7 @@ public class DataMapper {
         final HashMap<Integer, DataUnitReadingsDTO> measures = new HashMap<>();
         dataUnit.getMeasuresMap().forEach((key, value) -> measures.put(key, SensorDataMapper.toModel(value)));
 
-        // An unset data id arrives as an empty string, which UUID.fromString rejects with an
-        // exception.
-        return new DataUnitDTO(UUID.fromString(dataUnit.getDataId()), DeviceMapper.toModel(dataUnit.getDevice()), dataUnit.getReportedAt(), measures);
+        // An unset data id arrives as an empty string and maps back to no data id.
+        return new DataUnitDTO(dataUnit.getDataId().isEmpty() ? null : UUID.fromString(dataUnit.getDataId()), DeviceMapper.toModel(dataUnit.getDevice()), dataUnit.getReportedAt(), measures);
     }
 }

@@ -1,6 +1,7 @@
 package pt.renvifen.iot.core.data.mapper.data;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.util.List;
@@ -48,6 +49,14 @@ class DataMapperTest {
         assertEquals(-9.1, received.measures.get(0).gps.longitude);
         assertEquals((Float) 21.5f, received.measures.get(0).temperature.celsius);
         assertEquals((Float) 80f, received.measures.get(1).battery.percentage);
+    }
+
+    @Test
+    void dataUnitWithoutDataIdMapsBackWithoutOne() {
+        DataUnitDTO sent = new DataUnitDTO(null, new DeviceDTO(), 1700000000000L, Map.of());
+        DataUnitDTO received = DataMapper.toModel(DataMapper.toBuf(sent).build());
+        assertNull(received.dataId);
+        assertEquals(1700000000000L, received.reportedAt);
     }
 
     @Test
